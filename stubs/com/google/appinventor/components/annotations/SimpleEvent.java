@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's component runtime, the host.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleEvent {
+  String description();
+}
