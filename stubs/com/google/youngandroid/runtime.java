@@ -16,7 +16,7 @@ public class runtime {
     int start = ((Number) args[1]).intValue() - 1;
     int end = start + ((Number) args[2]).intValue();
     if (start < 0 || end < start || end > text.length()) {
-      signalRuntimeError("Segment past the end of " + text, "Invalid text operation");
+      signalRuntimeError("Segment outside the text " + text, "Invalid text operation");
     }
     return text.substring(start, end);
   };
