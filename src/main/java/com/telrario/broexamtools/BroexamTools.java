@@ -54,7 +54,7 @@ public class BroexamTools extends AndroidNonvisibleComponent implements Componen
 
     @SimpleEvent(description = "Screen is Locked Event")
     public void ScreenLocked(int param){
-        EventDispatcher.dispatchEvent(BroexamTools.this, "ScreenLocked", param);
+        EventDispatcher.dispatchEvent(this, "ScreenLocked", param);
     }
 
     @SimpleFunction(description = "Get the locked status")
