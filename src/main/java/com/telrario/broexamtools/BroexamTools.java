@@ -63,10 +63,9 @@ public class BroexamTools extends AndroidNonvisibleComponent implements Componen
         ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         int status = activityManager.getLockTaskModeState();
         String statuses;
-        // 2 is LOCK_TASK_MODE_PINNED. The ScreenLocked event fires only for pinning, never for
-        // LOCK_TASK_MODE_LOCKED. It fires on every call while pinned, before the string is
-        // returned.
-        if (status == 2) {
+        // The ScreenLocked event fires only for pinning, never for LOCK_TASK_MODE_LOCKED. It fires
+        // on every call while pinned, before the string is returned.
+        if (status == ActivityManager.LOCK_TASK_MODE_PINNED) {
             ScreenLocked(status);
         }
         switch(status){

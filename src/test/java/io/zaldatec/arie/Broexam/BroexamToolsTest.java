@@ -39,7 +39,7 @@ public class BroexamToolsTest {
 
   @Test
   public void reportsPinningToTheFormAndAnUnknownState() {
-    shadowOf(screen.getSystemService(ActivityManager.class)).setLockTaskModeState(2);
+    shadowOf(screen.getSystemService(ActivityManager.class)).setLockTaskModeState(ActivityManager.LOCK_TASK_MODE_PINNED);
     assertEquals("PINNED", tools.StatusLock());
     assertEquals(List.of("ScreenLocked2"), screen.events);
     shadowOf(screen.getSystemService(ActivityManager.class)).setLockTaskModeState(7);
